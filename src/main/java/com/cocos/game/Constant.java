@@ -1,0 +1,15 @@
+package com.cocos.game;
+
+import com.ss.R;
+
+/**
+ * ViVo_appID feeds the Union SDK setup; ViVo_AppID is the media id for the ad SDK.
+ */
+public final class Constant {
+    public static final String ViVo_appID = "" + R.string.app_id;
+    public static final String ViVo_AppID = "YOUR_VIVO_MEDIA_ID";
+    public static final String ViVo_NativeID = "YOUR_VIVO_NATIVE_ID";
+    public static final String ViVo_SplanshID = "YOUR_VIVO_SPLASH_ID";
+    public static final String ViVo_BannerID = "YOUR_VIVO_BANNER_ID";
+    public static final String ViVo_VideoID = "YOUR_VIVO_VIDEO_ID";
+}
