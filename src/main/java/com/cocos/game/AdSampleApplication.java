@@ -34,7 +34,7 @@ public class AdSampleApplication extends Application {
     }
 
     public void initVivoUnionSDK() {
-        String appId = Constant.ViVo_appID;
+        String appId = getString(Constant.ViVo_appID);
         // Consent is read from storage at the moment of the call, so calling this after
         // userAgreeProtocol passes true.
         boolean userIsAgreeProtocol = userIsAgreeProtocol();
@@ -44,6 +44,7 @@ public class AdSampleApplication extends Application {
         VivoConfigInfo config = new VivoConfigInfo();
         // 传入用户是否同意隐私政策
         config.setPassPrivacy(userIsAgreeProtocol);
+        VivoUnionSDK.initSdk(this, appId, false, config);
     }
 
     /**

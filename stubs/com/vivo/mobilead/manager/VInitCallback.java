@@ -1,0 +1,10 @@
+// Stand-in for vivo's ad SDK: how its setup ended.
+package com.vivo.mobilead.manager;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public interface VInitCallback {
+    void suceess();
+
+    void failed(VivoAdError e);
+}
