@@ -1,10 +1,11 @@
-// Stand-in for vivo's ad SDK: init logs the media id and always succeeds.
+// Stand-in for vivo's ad SDK: init fails with no network, else succeeds.
 package com.vivo.mobilead.manager;
 
 import android.content.Context;
-import android.util.Log;
+import android.net.ConnectivityManager;
 
 import com.vivo.mobilead.model.VAdConfig;
+import com.vivo.mobilead.unified.base.VivoAdError;
 
 public class VivoAdManager {
     public static VivoAdManager getInstance() {
@@ -12,7 +13,10 @@ public class VivoAdManager {
     }
 
     public void init(Context context, VAdConfig config, VInitCallback callback) {
-        Log.i("VivoAdManager", "init mediaId=" + config.mediaId);
-        callback.suceess();
+        if (context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo() == null) {
+            callback.failed(new VivoAdError());
+        } else {
+            callback.suceess();
+        }
     }
 }

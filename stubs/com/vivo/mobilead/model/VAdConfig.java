@@ -1,12 +1,9 @@
-// Stand-in for vivo's ad SDK: the setup options, of which it keeps the media id.
+// Stand-in for vivo's ad SDK: the setup options, which it ignores.
 package com.vivo.mobilead.model;
 
 public class VAdConfig {
-    public String mediaId;
-
     public static class Builder extends VAdConfig {
         public Builder setMediaId(String mediaId) {
-            this.mediaId = mediaId;
             return this;
         }
 

@@ -150,7 +150,6 @@ public class AdSampleApplication extends Application {
 
             @Override
             public void failed(VivoAdError e) {
-                initVivoAD();
                 Tools.print("若是报超时错误，则检查是否正常出现广告，如无异常，则是正常的");
                 Log.e("zzzzzzzzzz", e.toString());
                 ProtocolActivity.act.JumpToNextActivity();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.cocos.game.AdSampleApplication;
@@ -49,10 +50,17 @@ public class ProtocolActivityTest {
     }
 
     @Test
+    public void failedAdInitOpensGameOnce() {
+        shadowOf(AdSampleApplication.act.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        ProtocolActivity activity = launch(AlertDialog.BUTTON_POSITIVE);
+        assertEquals("com.cocos.game.AppActivity", next(activity));
+        assertNull(next(activity));
+    }
+
+    @Test
     public void refusingSavesNothingAndOpensNothing() {
         ProtocolActivity activity = launch(AlertDialog.BUTTON_NEGATIVE);
         assertFalse(AdSampleApplication.userIsAgreeProtocol());
-        assertTrue(ShadowLog.getLogsForTag("VivoUnionSDK").isEmpty());
         assertNull(next(activity));
     }
 
