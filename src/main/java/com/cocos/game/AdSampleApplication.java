@@ -70,7 +70,7 @@ public class AdSampleApplication extends Application {
         // recommendation are allowed. App list, MAC, IMSI and IP are refused. No IMEI or location
         // is supplied.
         VAdConfig adConfig = new VAdConfig.Builder()
-                .setMediaId(Constant.ViVo_AppID) // 应用APPID
+                .setMediaId(Constant.ViVo_MediaID) // 应用APPID
                 .setDebug(false) // 是否开启debug模式
                 .setCustomController(new VCustomController() {
                     // 是否允许获取地理位置信息
